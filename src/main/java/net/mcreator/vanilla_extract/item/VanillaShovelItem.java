@@ -1,0 +1,48 @@
+package net.mcreator.vanilla_extract.item;
+
+import net.mcreator.vanilla_extract.VanillaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaModElements.ModElement.Tag
+public class VanillaShovelItem extends VanillaModElements.ModElement {
+	@ObjectHolder("vanilla:vanilla_shovel")
+	public static final Item block = null;
+	public VanillaShovelItem(VanillaModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vanilla_shovel"));
+	}
+}
