@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (see README.md): not the game's code.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
