@@ -67,11 +67,16 @@ public final class ModLoader {
 				}
 			}
 		}
+		List<Field> holders = new ArrayList<>();
+		for (String className : classNames)
+			for (Field field : Class.forName(className, false, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(Block.class, ForgeRegistries.BLOCKS, contexts, classNames, loader, unsafe);
-		register(Item.class, ForgeRegistries.ITEMS, contexts, classNames, loader, unsafe);
+		register(Block.class, ForgeRegistries.BLOCKS, contexts, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, contexts, holders, unsafe);
 		FMLJavaModLoadingContext.set(null);
 	}
 
@@ -99,18 +104,15 @@ public final class ModLoader {
 		return scan;
 	}
 
-	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<FMLJavaModLoadingContext> contexts, List<String> classNames, ClassLoader loader, Unsafe unsafe) throws Exception {
+	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<FMLJavaModLoadingContext> contexts, List<Field> holders, Unsafe unsafe) throws Exception {
 		for (FMLJavaModLoadingContext context : contexts) {
 			FMLJavaModLoadingContext.set(context);
 			((ModBus) context.getModEventBus()).post(type, new RegistryEvent.Register<>(registry));
 		}
-		for (String className : classNames) {
-			for (Field field : Class.forName(className, false, loader).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && field.getType() == type) {
-					Class.forName(className, true, loader);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+		for (Field field : holders) {
+			if (field.getType() == type) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
 	}
