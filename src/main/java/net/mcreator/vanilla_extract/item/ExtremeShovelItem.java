@@ -43,7 +43,7 @@ public class ExtremeShovelItem extends VanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("extreme_shovel"));

@@ -51,12 +51,12 @@ public class Super_compressedArmorItem extends VanillaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class Super_compressedSwordItem extends VanillaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_compressed_sword"));

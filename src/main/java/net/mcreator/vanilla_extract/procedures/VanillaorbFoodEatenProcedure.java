@@ -28,7 +28,7 @@ public class VanillaorbFoodEatenProcedure extends VanillaModElements.ModElement 
 			Randomizer = Math.random();
 			if (Randomizer == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 30, 3));
 			}
 		}
 	}
