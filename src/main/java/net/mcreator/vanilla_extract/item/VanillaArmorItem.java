@@ -66,22 +66,22 @@ public class VanillaArmorItem extends VanillaModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vanilla:textures/models/armor/" + "vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vanilla:textures/models/armor/vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vanilla_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vanilla:textures/models/armor/" + "vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vanilla:textures/models/armor/vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vanilla_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vanilla:textures/models/armor/" + "vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vanilla:textures/models/armor/vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vanilla_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "vanilla:textures/models/armor/" + "vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "vanilla:textures/models/armor/vanilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vanilla_armor_boots"));
 	}
