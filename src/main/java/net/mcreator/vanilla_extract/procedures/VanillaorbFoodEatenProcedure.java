@@ -22,8 +22,7 @@ public class VanillaorbFoodEatenProcedure extends VanillaModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Randomizer = 0;
-		Randomizer = Math.random();
+		double Randomizer = Math.random();
 		if (Randomizer == 1) {
 			Randomizer = Math.random();
 			if (Randomizer == 1) {
